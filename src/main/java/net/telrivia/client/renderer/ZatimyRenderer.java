@@ -1,0 +1,34 @@
+package net.telrivia.client.renderer;
+
+import net.telrivia.entity.ZatimyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZatimyRenderer extends HumanoidMobRenderer<ZatimyEntity, HumanoidModel<ZatimyEntity>> {
+
+	public ZatimyRenderer(EntityRendererProvider.Context manager) {
+		super(manager, new HumanoidModel<ZatimyEntity>(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armour layer gets its own two models, built separately from the body model passed to
+		// super.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(manager.m_174023_(ModelLayers.f_171165_))));
+		// This layer and m_5478_ use the same texture path. Change both together, or the layer and
+		// the body draw from different images.
+		this.m_115326_(new EyesLayer<ZatimyEntity, HumanoidModel<ZatimyEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("a_disc:textures/entities/df4ac0b72a8a8eb2_1.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZatimyEntity entity) {
+		return new ResourceLocation("a_disc:textures/entities/df4ac0b72a8a8eb2_1.png");
+	}
+}
