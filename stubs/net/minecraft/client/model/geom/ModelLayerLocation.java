@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ModelLayerLocation.
+package net.minecraft.client.model.geom;
+
+public record ModelLayerLocation(String name) {}
