@@ -38,8 +38,8 @@ public class SmelterGScreen extends AbstractContainerScreen<SmelterGMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Set after super so they replace the inherited values. Line 53 passes each of them twice,
-		// so a size change reaches both pairs of arguments there.
+		// Set after super so they replace the inherited values. The panel draw in m_7286_ passes
+		// each of them twice, so a size change reaches both pairs of arguments there.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
