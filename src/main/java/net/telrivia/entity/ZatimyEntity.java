@@ -89,11 +89,11 @@ public class ZatimyEntity extends Zombie {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		if (damagesource.m_7640_() instanceof final AbstractArrow projectile)
+		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
-		if (damagesource.m_7640_() instanceof final ThrownPotion projectile)
+		if (damagesource.m_7640_() instanceof ThrownPotion)
 			return false;
-		if (damagesource.m_7640_() instanceof final AreaEffectCloud projectile)
+		if (damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		// These compare by reference, so only those exact DamageSource objects match.
 		if (damagesource == DamageSource.f_19315_)
